@@ -22,8 +22,7 @@ public class ScreenBitmapScaler {
         // Decodes the resource at full size before scaling. A null result here makes the scaling
         // call throw.
         Bitmap b = BitmapFactory.decodeResource(resources, backgroundResourceId);
-        // The screen height is used as the target width and the screen width as the target height
-        Bitmap resized = Bitmap.createScaledBitmap(b, screenHeight, screenWidth, true);
+        Bitmap resized = Bitmap.createScaledBitmap(b, screenWidth, screenHeight, true);
         return new BitmapDrawable(resources, resized);
     }
 }
