@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AppCompatActivity (an AAR).
+// Stand-in for appcompat's AppCompatActivity.
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -19,6 +19,7 @@ public class ScreenBitmapScaler {
         Resources resources = activityIn.getResources();
         int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
         int screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
+        activity = null;
         // Decodes the resource at full size before scaling. A null result here makes the scaling
         // call throw.
         Bitmap b = BitmapFactory.decodeResource(resources, backgroundResourceId);
